@@ -1,0 +1,32 @@
+package net.mcreator.fyntaxdemension.itemgroup;
+
+import net.mcreator.fyntaxdemension.DarklightDimensionModElements;
+import net.mcreator.fyntaxdemension.item.DarklightShardsItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@DarklightDimensionModElements.ModElement.Tag
+public class DarklightItemsItemGroup extends DarklightDimensionModElements.ModElement {
+	public static ItemGroup tab;
+	public DarklightItemsItemGroup(DarklightDimensionModElements instance) {
+		super(instance, 24);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabdarklight_items") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(DarklightShardsItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
