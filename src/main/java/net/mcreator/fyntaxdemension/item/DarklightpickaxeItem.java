@@ -1,7 +1,5 @@
 package net.mcreator.fyntaxdemension.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.fyntaxdemension.DarklightDimensionModElements;
 import net.mcreator.fyntaxdemension.itemgroup.DarklightToolsItemGroup;
 import net.minecraft.item.IItemTier;
@@ -21,7 +19,7 @@ public class DarklightpickaxeItem extends DarklightDimensionModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}
@@ -43,7 +41,7 @@ public class DarklightpickaxeItem extends DarklightDimensionModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarklightIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarklightIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DarklightToolsItemGroup.tab)) {
 		}.setRegistryName("darklightpickaxe"));

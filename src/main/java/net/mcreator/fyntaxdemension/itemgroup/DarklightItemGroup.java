@@ -20,7 +20,7 @@ public class DarklightItemGroup extends DarklightDimensionModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DarklightBricksBlock.block, (int) (1));
+				return new ItemStack(DarklightBricksBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
