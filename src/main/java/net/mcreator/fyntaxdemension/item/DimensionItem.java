@@ -28,9 +28,6 @@ public class DimensionItem extends Item {
 			return ActionResultType.FAIL;
 		}
 
-		int i = location.func_177958_n();
-		int j = location.func_177956_o();
-		int k = location.func_177952_p();
 		if (world.func_175623_d(location)) {
 			DimensionDimension.portal.portalSpawn(world, location);
 		}
