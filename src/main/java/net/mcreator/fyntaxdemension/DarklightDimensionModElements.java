@@ -22,8 +22,8 @@ public class DarklightDimensionModElements {
 			element.initElements();
 		blocks.add(() -> DarklightBricksBlock.block);
 		blocks.add(() -> DimensionDimension.portal.setRegistryName("dimension_portal"));
-		items.add(() -> DarklightShardsItem.block);
-		items.add(() -> DarklightIngotItem.block);
+		items.add(() -> DarklightShardsItem.item);
+		items.add(() -> DarklightIngotItem.item);
 		items.add(() -> new DimensionItem().setRegistryName("dimension"));
 	}
 

@@ -26,17 +26,17 @@ public class DarklightDimensionModTest {
 
 	@Test
 	public void pickaxeIsMendedWithTheIngot() {
-		assertEquals("darklight_ingot", ((PickaxeItem) DarklightpickaxeItem.block).tier.func_200924_f().stacks()[0].item.name);
+		assertEquals("darklight_ingot", ((PickaxeItem) DarklightpickaxeItem.item).tier.func_200924_f().stacks()[0].item.name);
 	}
 
 	@Test
 	public void igniterOpensThePortal() {
 		PlayerEntity player = new PlayerEntity();
 		World world = new World();
-		ItemUseContext context = new ItemUseContext(player, Hand.MAIN_HAND, new ItemStack(DimensionItem.block, 1), world, new BlockPos(0, 64, 0), Direction.UP);
-		assertEquals(ActionResultType.SUCCESS, DimensionItem.block.func_195939_a(context));
+		ItemUseContext context = new ItemUseContext(player, Hand.MAIN_HAND, new ItemStack(DimensionItem.item, 1), world, new BlockPos(0, 64, 0), Direction.UP);
+		assertEquals(ActionResultType.SUCCESS, DimensionItem.item.func_195939_a(context));
 		assertEquals("dimension_portal", world.blocks.get(new BlockPos(0, 65, 0)).name);
 		player.mayEdit = false;
-		assertEquals(ActionResultType.FAIL, DimensionItem.block.func_195939_a(context));
+		assertEquals(ActionResultType.FAIL, DimensionItem.item.func_195939_a(context));
 	}
 }

@@ -4,5 +4,5 @@ import net.mcreator.fyntaxdemension.itemgroup.DarklightItemsItemGroup;
 import net.minecraft.item.Item;
 
 public class DarklightIngotItem {
-	public static final Item block = new Item(new Item.Properties().func_200916_a(DarklightItemsItemGroup.tab)).setRegistryName("darklight_ingot");
+	public static final Item item = new Item(new Item.Properties().func_200916_a(DarklightItemsItemGroup.tab)).setRegistryName("darklight_ingot");
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarklightDimensionModElements.ModElement.Tag
 public class DarklightpickaxeItem extends DarklightDimensionModElements.ModElement {
 	@ObjectHolder("darklight_dimension:darklightpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarklightpickaxeItem(DarklightDimensionModElements instance) {
 		super(instance, 13);
 	}
@@ -41,7 +41,7 @@ public class DarklightpickaxeItem extends DarklightDimensionModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarklightIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarklightIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DarklightToolsItemGroup.tab)) {
 		}.setRegistryName("darklightpickaxe"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class DimensionItem extends Item {
 	@ObjectHolder("darklight_dimension:dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DimensionItem() {
 		super(new Item.Properties().func_200916_a(DarklightToolsItemGroup.tab).func_200918_c(64));
 	}

@@ -20,7 +20,7 @@ public class DarklightItemsItemGroup extends DarklightDimensionModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DarklightShardsItem.block, 1);
+				return new ItemStack(DarklightShardsItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

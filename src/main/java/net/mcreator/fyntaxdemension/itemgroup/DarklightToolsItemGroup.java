@@ -20,7 +20,7 @@ public class DarklightToolsItemGroup extends DarklightDimensionModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DarklightpickaxeItem.block, 1);
+				return new ItemStack(DarklightpickaxeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
