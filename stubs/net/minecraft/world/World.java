@@ -13,7 +13,7 @@ public class World {
 		return !blocks.containsKey(pos);
 	}
 
-	public void func_175656_a(BlockPos pos, Block state) {
-		blocks.put(pos, state);
+	public void func_175656_a(BlockPos pos, Block block) {
+		blocks.put(pos, block);
 	}
 }
